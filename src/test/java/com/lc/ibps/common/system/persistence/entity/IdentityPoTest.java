@@ -1,6 +1,7 @@
 package com.lc.ibps.common.system.persistence.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -76,7 +77,7 @@ public class IdentityPoTest {
 		AbstractPo<String> abstractPo = po;
 		assertEquals("42", abstractPo.getId());
 		String text = po.toString();
-		assertEquals(text, true, text.endsWith("[id=42,name=orderNo,alias=orderNo,regulation=orderNo,genType=0,"
+		assertTrue(text, text.endsWith("[id=42,name=orderNo,alias=orderNo,regulation=orderNo,genType=0,"
 				+ "noLength=5,curData=<null>,initValue=1,curValue=<null>,step=1]"));
 	}
 }
